@@ -1,0 +1,10 @@
+package net.minecraft;
+
+import java.util.Random;
+
+/** Stand-in for the game's random. */
+public class class_5819 extends Random {
+	public class_5819(long seed) { super(seed); }
+
+	public int method_43048(int bound) { return nextInt(bound); }
+}
