@@ -28,7 +28,7 @@ public class StormflashSaberItem extends class_1792 {
 	 * used.
 	 */
 	private static final float EXTRA_DAMAGE = 8.0F; // Roughly 4 extra hearts
-	private static final float ATTACK_SPEED = 8.0F;
+	private static final float ATTACK_SPEED = -2.4F;
 	
 	public StormflashSaberItem(class_1792.class_1793 settings) {
 		super(settings
