@@ -47,9 +47,8 @@ public class StormflashSaberItem extends class_1792 {
 	 */
 	@Override
 	public class_1799 method_7854() {
-		class_1799 stack = new class_1799(this);
 		// Stats come from the default attribute modifiers set in the constructor
-		return stack;
+		return new class_1799(this);
 	}
 
 	// Play thunder sound when used
