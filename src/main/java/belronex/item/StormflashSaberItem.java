@@ -98,9 +98,9 @@ public class StormflashSaberItem extends class_1792 {
 					);
 					
 					// If attacker is a server player, credit the lightning to them
-					if (attacker instanceof class_3222) {
+					if (attacker instanceof class_3222 serverPlayer) {
 						// Only server players are credited; for other attackers no credit is set.
-						lightning.method_6961((class_3222) attacker);
+						lightning.method_6961(serverPlayer);
 					}
 					
 					// Summon the lightning bolt in the world
